@@ -1,0 +1,5 @@
+package dispatch;
+
+public class Dispatcher {
+
+}

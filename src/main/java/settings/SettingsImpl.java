@@ -1,0 +1,7 @@
+package settings;
+
+import config.Settings;
+
+public class SettingsImpl implements Settings {
+
+}
